@@ -1,0 +1,5 @@
+// Stand-in for the maker's annotation of the same name.
+package androidx.annotation;
+
+public @interface Nullable {
+}
