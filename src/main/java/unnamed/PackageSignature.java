@@ -6,9 +6,13 @@ import com.google.android.gms.internal.common.zzag;
 
 public final class PackageSignature {
     public final String packageName;
+
     public final long minStampedVersionNumber;
+
     public final zzag<byte[]> orderedTestCerts;
+
     public final zzag<byte[]> orderedProdCerts;
+
     @Nullable
     public final Object extra;
 

@@ -22,7 +22,8 @@ public class PackageSignatureBuilderTest {
     @Test
     public void buildRefusesIncompleteInputInOrder() {
         PackageSignatureBuilder builder = new PackageSignatureBuilder();
-        assertEquals("packageName must be defined", assertThrows(IllegalStateException.class, builder::build).getMessage());
+        assertEquals("packageName must be defined",
+                assertThrows(IllegalStateException.class, builder::build).getMessage());
         builder.setPackageName("a.b");
         assertEquals("minimumStampedVersionNumber must be greater than or equal to 0",
                 assertThrows(IllegalStateException.class, builder::build).getMessage());
